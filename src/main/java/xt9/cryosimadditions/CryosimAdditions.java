@@ -22,7 +22,7 @@ public class CryosimAdditions{
 
     @Mod.EventHandler
     public void preInit(FMLPreInitializationEvent event){
-
+        ItemRegistry.init();
     }
 
     @Mod.EventHandler

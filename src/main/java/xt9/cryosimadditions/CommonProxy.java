@@ -1,0 +1,4 @@
+package xt9.cryosimadditions;
+
+public class CommonProxy{
+}

@@ -1,0 +1,13 @@
+// Stand-in for Minecraft's CreativeTabs.
+package net.minecraft.creativetab;
+
+import net.minecraft.item.ItemStack;
+
+public abstract class CreativeTabs{
+    public CreativeTabs(String label){
+    }
+
+    public abstract ItemStack func_78016_d();
+
+    public abstract ItemStack func_151244_d();
+}
